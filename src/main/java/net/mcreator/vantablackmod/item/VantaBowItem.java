@@ -52,7 +52,7 @@ public class VantaBowItem extends VantablackModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory builds the arrow from the spawn packet sent by func_213297_N. Without
 		// it the client cannot create this entity.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletvanta_bow")
 				.setRegistryName("entitybulletvanta_bow"));
 	}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+
+public class Block extends AbstractBlock implements net.minecraft.util.IItemProvider {
+	public Block(AbstractBlock.Properties properties) { super(properties); }
+	public Item func_199767_j() { return Item.field_179220_a.get(this); }
+}

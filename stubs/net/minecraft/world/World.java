@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+
+public class World {
+	public final boolean field_72995_K;
+	/** The entities added, and each sound played as { sound, category, x, y, z }. */
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<Object[]> sounds = new ArrayList<>();
+
+	public World(boolean isClient) { field_72995_K = isClient; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Object[] { Objects.requireNonNull(sound, "sound"), category, x, y, z });
+	}
+}
