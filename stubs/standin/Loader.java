@@ -26,6 +26,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static final List<Class<?>> classes = new ArrayList<>();
 	private static final List<String> registered = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0])).forEach(System.out::println);
@@ -53,6 +54,9 @@ public class Loader {
 		ModList.get().files.put(modid, new ModFileInfo(new ModFile(scan)));
 		ForgeRegistryEntry.activeNamespace = modid;
 		mod.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register("block", Block.class, ForgeRegistries.BLOCKS);
 		register("item", Item.class, ForgeRegistries.ITEMS);
 		register("entity_type", EntityType.class, ForgeRegistries.ENTITIES);
@@ -66,9 +70,6 @@ public class Loader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		for (ResourceLocation key : registry.getKeys())
 			registered.add(name + " " + key);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
