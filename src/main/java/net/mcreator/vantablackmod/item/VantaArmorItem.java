@@ -54,7 +54,7 @@ public class VantaArmorItem extends VantablackModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, so a sound must be registered as
 				// vantablack_mod:vantablack_equip1.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vantablack_mod:vantablack_equip1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vantablack_mod:vantablack_equip1"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -22,7 +22,7 @@ public class VantaTabItemGroup extends VantablackModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the block field when it is called, not when the group is built.
-				return new ItemStack(BlackPaintConcentratedItem.block, (int) (1));
+				return new ItemStack(BlackPaintConcentratedItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
