@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private Entity shooter;
 	public boolean critical;
 	public double damage = 2;
 	public int knockback;
@@ -26,7 +25,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts 0.1 below the shooter's eyes. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world);
-		this.shooter = shooter;
 	}
 
 	/** The stand-in leaves out the inaccuracy. */
@@ -35,7 +33,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		motion = new Vector3d(x * scale, y * scale, z * scale);
 	}
 
-	public Entity func_234616_v_() { return shooter; }
 	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
 	public void func_70243_d(boolean critical) { this.critical = critical; }

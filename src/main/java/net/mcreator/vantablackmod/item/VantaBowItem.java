@@ -6,7 +6,6 @@ import net.mcreator.vantablackmod.VantablackModModElements;
 import net.mcreator.vantablackmod.itemgroup.VantaTabItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,11 +91,6 @@ public class VantaBowItem extends VantablackModModElements.ModElement {
 			// living entities release without shooting.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// A stack matching VantaArrowItem is first looked for through ShootableItem. If
 				// the shared empty constant comes back, compared by identity, the main inventory
 				// list is scanned in order and the first match is taken.
@@ -188,11 +182,6 @@ public class VantaBowItem extends VantablackModModElements.ModElement {
 		public void func_70071_h_() {
 			// The entity removes itself on the first tick the field_70254_i flag is true.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			if (field_70254_i)
 				this.func_70106_y();
 		}
