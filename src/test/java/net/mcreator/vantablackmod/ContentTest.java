@@ -36,13 +36,13 @@ class ContentTest extends LoadedMod {
 
 	@Test
 	void toolsTakeTheirTierAndModifiers() {
-		Item[] tools = { VantaPickItem.block, VantaAxeItem.block, VantaShovelItem.block, VantaSwordItem.block, ChainOSwordItem.block };
+		Item[] tools = { VantaPickItem.item, VantaAxeItem.item, VantaShovelItem.item, VantaSwordItem.item, ChainOSwordItem.item };
 		float[][] expected = { { 5531, 100, 4, 12, 6, -2.6f }, { 5531, 100, 4, 12, 3, -2.6f }, { 5531, 100, 4, 12, 6.5f, -2.1f }, { 5531, 12, 1, 12, 22, -1.4f },
 				{ 6000, 14, 41, 15, 51, -0.7f } };
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
 			assertArrayEquals(expected[i], new float[] { tool.maxDamage, tool.tier.func_200928_b(), tool.tier.func_200925_d(), tool.tier.func_200927_e(), tool.attackDamage, tool.attackSpeed });
-			assertEquals(tool == ChainOSwordItem.block, tool.immuneToFire);
+			assertEquals(tool == ChainOSwordItem.item, tool.immuneToFire);
 		}
 	}
 
@@ -69,6 +69,6 @@ class ContentTest extends LoadedMod {
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertSame(VantaTabItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).group, name.toString());
 		ItemStack icon = VantaTabItemGroup.tab.func_78016_d();
-		assertArrayEquals(new Object[] { BlackPaintConcentratedItem.block, 1, false }, new Object[] { icon.func_77973_b(), icon.func_190916_E(), VantaTabItemGroup.tab.hasSearchBar() });
+		assertArrayEquals(new Object[] { BlackPaintConcentratedItem.item, 1, false }, new Object[] { icon.func_77973_b(), icon.func_190916_E(), VantaTabItemGroup.tab.hasSearchBar() });
 	}
 }

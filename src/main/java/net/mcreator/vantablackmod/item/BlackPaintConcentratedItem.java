@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VantablackModModElements.ModElement.Tag
 public class BlackPaintConcentratedItem extends VantablackModModElements.ModElement {
 	@ObjectHolder("vantablack_mod:black_paint_concentrated")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackPaintConcentratedItem(VantablackModModElements instance) {
 		super(instance, 18);

@@ -11,10 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @VantablackModModElements.ModElement.Tag
 public class ChainOSwordItem extends VantablackModModElements.ModElement {
 	/**
-	 * Holds an Item despite the field name. It matches the registry name set below.
+	 * Matches the registry name set below.
 	 */
 	@ObjectHolder("vantablack_mod:chain_o_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChainOSwordItem(VantablackModModElements instance) {
 		super(instance, 15);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VantablackModModElements.ModElement.Tag
 public class VantaArrowItem extends VantablackModModElements.ModElement {
 	@ObjectHolder("vantablack_mod:vanta_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VantaArrowItem(VantablackModModElements instance) {
 		super(instance, 16);

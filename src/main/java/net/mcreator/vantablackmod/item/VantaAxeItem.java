@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VantablackModModElements.ModElement.Tag
 public class VantaAxeItem extends VantablackModModElements.ModElement {
 	@ObjectHolder("vantablack_mod:vanta_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VantaAxeItem(VantablackModModElements instance) {
 		super(instance, 4);

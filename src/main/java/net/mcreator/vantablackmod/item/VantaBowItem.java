@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VantablackModModElements.ModElement.Tag
 public class VantaBowItem extends VantablackModModElements.ModElement {
 	@ObjectHolder("vantablack_mod:vanta_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vantablack_mod:entitybulletvanta_bow")
 	public static final EntityType arrow = null;
 
@@ -94,11 +94,11 @@ public class VantaBowItem extends VantablackModModElements.ModElement {
 				// A stack matching VantaArrowItem is first looked for through ShootableItem. If
 				// the shared empty constant comes back, compared by identity, the main inventory
 				// list is scanned in order and the first match is taken.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(VantaArrowItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(VantaArrowItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(VantaArrowItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(VantaArrowItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -113,7 +113,7 @@ public class VantaBowItem extends VantablackModModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(VantaArrowItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(VantaArrowItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -162,12 +162,12 @@ public class VantaBowItem extends VantablackModModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(VantaArrowItem.block, 1);
+			return new ItemStack(VantaArrowItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(VantaArrowItem.block, 1);
+			return new ItemStack(VantaArrowItem.item, 1);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VantablackModModElements.ModElement.Tag
 public class VantaPickItem extends VantablackModModElements.ModElement {
 	@ObjectHolder("vantablack_mod:vanta_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VantaPickItem(VantablackModModElements instance) {
 		super(instance, 3);

@@ -15,7 +15,7 @@ public class VantaShovelItem extends VantablackModModElements.ModElement {
 	 * is null until then.
 	 */
 	@ObjectHolder("vantablack_mod:vanta_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VantaShovelItem(VantablackModModElements instance) {
 		super(instance, 5);
 	}

@@ -15,7 +15,7 @@ public class VantaSwordItem extends VantablackModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("vantablack_mod:vanta_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VantaSwordItem(VantablackModModElements instance) {
 		super(instance, 6);
 	}

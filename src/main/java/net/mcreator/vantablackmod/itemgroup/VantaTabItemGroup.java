@@ -21,8 +21,8 @@ public class VantaTabItemGroup extends VantablackModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads the block field when it is called, not when the group is built.
-				return new ItemStack(BlackPaintConcentratedItem.block, 1);
+				// The icon reads the item field when it is called, not when the group is built.
+				return new ItemStack(BlackPaintConcentratedItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

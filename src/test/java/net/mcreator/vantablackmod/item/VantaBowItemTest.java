@@ -39,7 +39,7 @@ class VantaBowItemTest extends LoadedMod {
 		player.y = 2;
 		player.z = 3;
 		player.look = new Vector3d(0.6, 0, 0.8);
-		ItemStack bow = new ItemStack(VantaBowItem.block, 1);
+		ItemStack bow = new ItemStack(VantaBowItem.item, 1);
 		Item item = bow.func_77973_b();
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 		ActionResult<ItemStack> use = item.func_77659_a(world, player, Hand.MAIN_HAND);
@@ -47,7 +47,7 @@ class VantaBowItemTest extends LoadedMod {
 				new Object[] { use.type, use.result, player.func_184600_cs(), item.func_77661_b(bow), item.func_77626_a(bow) });
 
 		item.func_77615_a(bow, world, player, 0);
-		ItemStack arrows = new ItemStack(VantaArrowItem.block, 1);
+		ItemStack arrows = new ItemStack(VantaArrowItem.item, 1);
 		World client = new World(true);
 		LivingEntity[] others = { new ServerPlayerEntity(client), new LivingEntity(null, world) {
 		} };
@@ -97,7 +97,7 @@ class VantaBowItemTest extends LoadedMod {
 		arrow.func_184548_a(hit);
 		assertEquals(3, hit.func_85035_bI());
 		for (ItemStack stack : new ItemStack[] { arrow.func_184550_j(), arrow.func_184543_l() })
-			assertArrayEquals(new Object[] { VantaArrowItem.block, 1 }, new Object[] { stack.func_77973_b(), stack.func_190916_E() });
+			assertArrayEquals(new Object[] { VantaArrowItem.item, 1 }, new Object[] { stack.func_77973_b(), stack.func_190916_E() });
 
 		arrow.func_70071_h_();
 		assertFalse(arrow.removed);
