@@ -24,7 +24,7 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class Loader {
-	private static final List<Class<?>> classes = new ArrayList<>();
+	private static final List<Field> holders = new ArrayList<>();
 	private static final List<String> registered = new ArrayList<>();
 	private static Unsafe unsafe;
 
@@ -40,7 +40,9 @@ public class Loader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
-				classes.add(Class.forName(reader.getClassName().replace('/', '.'), false, classLoader));
+				for (Field field : Class.forName(reader.getClassName().replace('/', '.'), false, classLoader).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
@@ -70,13 +72,11 @@ public class Loader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		for (ResourceLocation key : registry.getKeys())
 			registered.add(name + " " + key);
-		for (Class<?> owner : classes)
-			for (Field field : owner.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null && field.getType() == type) {
-					Class.forName(owner.getName(), true, owner.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-				}
+		for (Field field : holders)
+			if (field.getType() == type) {
+				Class<?> owner = field.getDeclaringClass();
+				Class.forName(owner.getName(), true, owner.getClassLoader());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 	}
 }
